@@ -1,5 +1,6 @@
 #!/bin/sh
-# Packs the manifest and resources with Debian's aapt under R.java's ids: sh res.sh LOCAL_MAVEN_REPO
+# Packs the manifest and resources with Debian's aapt under R.java's ids, and takes the tests' androidx.test:monitor
+# classes.jar out of its AAR: sh res.sh LOCAL_MAVEN_REPO
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6)
